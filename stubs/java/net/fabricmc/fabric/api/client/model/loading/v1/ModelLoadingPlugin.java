@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's model loading plugin: keeps each plugin for the model manager to run.
+package net.fabricmc.fabric.api.client.model.loading.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.class_2960;
+
+public interface ModelLoadingPlugin {
+	List<ModelLoadingPlugin> PLUGINS = new ArrayList<>();
+
+	void initialize(Context context);
+
+	static void register(ModelLoadingPlugin plugin) {
+		PLUGINS.add(plugin);
+	}
+
+	interface Context {
+		void addModels(class_2960... ids);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's baked model: knows the id it was baked from.
+package net.minecraft;
+
+public record class_1087(class_2960 id) {
+	public class_806 method_4710() {
+		return new class_806();
+	}
+}

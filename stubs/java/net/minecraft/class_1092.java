@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's baked model manager: bakes each model id that a plugin adds and the class path holds.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
+
+public class class_1092 {
+	public static final class_1087 MISSING = new class_1087(class_2960.method_60655("minecraft", "missing"));
+	private final Map<class_2960, class_1087> models = new HashMap<>();
+
+	public class_1092() {
+		for (ModelLoadingPlugin plugin : ModelLoadingPlugin.PLUGINS) plugin.initialize(ids -> {
+			for (class_2960 id : ids)
+				if (class_1092.class.getResource("/assets/" + id.namespace() + "/models/" + id.path() + ".json") != null) models.put(id, new class_1087(id));
+		});
+	}
+
+	public class_1087 getModel(class_2960 id) {
+		return models.getOrDefault(id, MISSING);
+	}
+}
