@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baked model: knows the id it was baked from.
+// Stand-in for Minecraft's baked model.
 package net.minecraft;
 
 public record class_1087(class_2960 id) {

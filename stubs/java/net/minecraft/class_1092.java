@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's baked model manager: bakes each model id that a plugin adds and the class path holds.
+// Stand-in for Minecraft's baked model manager.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 
 public class class_1092 {
-	public static final class_1087 MISSING = new class_1087(class_2960.method_60655("minecraft", "missing"));
 	private final Map<class_2960, class_1087> models = new HashMap<>();
 
 	public class_1092() {
@@ -17,6 +15,6 @@ public class class_1092 {
 	}
 
 	public class_1087 getModel(class_2960 id) {
-		return models.getOrDefault(id, MISSING);
+		return models.getOrDefault(id, new class_1087(class_2960.method_60655("minecraft", "missing")));
 	}
 }

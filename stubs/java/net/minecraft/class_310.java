@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's client: starting it runs the mod's "main" then "client" entrypoints, as Fabric Loader does, then builds the renderers.
+// Stand-in for Minecraft's client: runs the mod's entrypoints, as Fabric Loader does.
 package net.minecraft;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.loader.api.FabricLoader;
 
 public class class_310 {
@@ -11,7 +10,7 @@ public class class_310 {
 	public final class_918 itemRenderer;
 	public final class_906 bobberRenderer = new class_906();
 
-	public class_310() throws ReflectiveOperationException {
+	public class_310() throws Exception {
 		instance = this;
 		for (ModInitializer mod : FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class)) mod.onInitialize();
 		for (ClientModInitializer mod : FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)) mod.onInitializeClient();

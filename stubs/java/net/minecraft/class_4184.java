@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's camera: its projection gives a point beside the eye, unscaled.
+// Stand-in for Minecraft's camera.
 package net.minecraft;
 
 public class class_4184 {

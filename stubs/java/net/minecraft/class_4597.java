@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's vertex consumer provider: keeps the models drawn into it.
+// Stand-in for Minecraft's vertex consumer provider: keeps what is drawn.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_4597 {
 	public final List<class_1087> drawn = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model override list: resolves no overrides.
+// Stand-in for Minecraft's model override list.
 package net.minecraft;
 
 public class class_806 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fishing bobber renderer: finds where the fishing line starts.
+// Stand-in for Minecraft's fishing bobber renderer.
 package net.minecraft;
 
 public class class_906 {
@@ -11,7 +11,6 @@ public class class_906 {
 		state.field_53370 = method_59755(player, swing, tickDelta).method_1020(bobber.method_30950(tickDelta).method_1031(0, 0.25, 0));
 	}
 
-	/** The hand's position: beside the eye for the local player in first person, else at hip height. */
 	public class_243 method_59755(class_1657 player, float swing, float tickDelta) {
 		if (!(player instanceof class_746 && class_310.method_1551().field_1690.method_31044().method_31034())) return player.pos.method_1031(0, 1, 0);
 		class_1306 arm = player.method_6047().method_7909() instanceof class_1787 ? player.method_6068() : player.method_6068().method_5928();

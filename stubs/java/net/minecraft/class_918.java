@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item renderer: draws an item's model into the vertex consumers.
+// Stand-in for Minecraft's item renderer.
 package net.minecraft;
 
 public class class_918 {

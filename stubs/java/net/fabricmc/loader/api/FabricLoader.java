@@ -1,13 +1,9 @@
-// Stand-in for Fabric Loader: reads the mod's fabric.mod.json and creates its entrypoints.
+// Stand-in for Fabric Loader: reads the mod's fabric.mod.json.
 package net.fabricmc.loader.api;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class FabricLoader {
 	private static final FabricLoader INSTANCE = new FabricLoader();
@@ -21,7 +17,7 @@ public class FabricLoader {
 		return metadata.get("id").getAsString().equals(id) ? Optional.of(new ModContainer()) : Optional.empty();
 	}
 
-	public <T> List<T> getEntrypoints(String key, Class<T> type) throws ReflectiveOperationException {
+	public <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {
 		List<T> entrypoints = new ArrayList<>();
 		for (JsonElement name : metadata.getAsJsonObject("entrypoints").getAsJsonArray(key))
 			entrypoints.add(type.cast(Class.forName(name.getAsString(), true, type.getClassLoader()).getConstructor().newInstance()));

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's resource helper: keeps each built-in pack that the mod holds.
+// Stand-in for Fabric API's resource helper.
 package net.fabricmc.fabric.api.resource;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.loader.api.ModContainer;
 import net.minecraft.class_2960;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's pack activation type: NORMAL lists the pack, not enabled.
+// Stand-in for Fabric API's pack activation type.
 package net.fabricmc.fabric.api.resource;
 
 public enum ResourcePackActivationType { NORMAL }

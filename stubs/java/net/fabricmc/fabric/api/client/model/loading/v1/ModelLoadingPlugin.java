@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's model loading plugin: keeps each plugin for the model manager to run.
+// Stand-in for Fabric API's model loading plugin.
 package net.fabricmc.fabric.api.client.model.loading.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.class_2960;
 
 public interface ModelLoadingPlugin {

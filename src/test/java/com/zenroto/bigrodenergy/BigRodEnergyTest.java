@@ -1,0 +1,54 @@
+package com.zenroto.bigrodenergy;
+
+import static net.fabricmc.fabric.api.resource.ResourcePackActivationType.NORMAL;
+import static net.minecraft.client.main.Main.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.util.*;
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
+import net.minecraft.*;
+import org.junit.jupiter.api.*;
+
+class BigRodEnergyTest {
+	static class_310 client;
+	static ByteArrayOutputStream log = new ByteArrayOutputStream();
+
+	@BeforeAll
+	static void start() throws Exception {
+		PrintStream err = System.err;
+		System.setErr(new PrintStream(log, true));
+		try {
+			client = new class_310();
+		} finally {
+			System.setErr(err);
+		}
+	}
+
+	@Test
+	void startLogsRegistersPacksAndRunsDatagen() throws Exception {
+		assertTrue(log.toString().contains("Hello Fabric world!"));
+		assertEquals(Map.of(id("unique_fishing_rod_names"), NORMAL, id("shoulder_fishing_rod"), NORMAL, id("purple_spotted_warped_fungus"), NORMAL), ResourceManagerHelper.PACKS);
+		assertInstanceOf(BigRodEnergyDataGenerator.class, datagen().get(0));
+	}
+
+	static class_2960 id(String path) {
+		return class_2960.method_60655("bigrodenergy", path);
+	}
+
+	static List<class_1087> model(String namespace, String path) {
+		return List.of(new class_1087(class_2960.method_60655(namespace, "item/" + path)));
+	}
+
+	@Test
+	void rodsAreBigInHandOnly() {
+		assertEquals(model("bigrodenergy", "fishing_rod_cast_big"), List.of(client.itemRenderer.method_4012().method_3303().getModel(id("item/fishing_rod_cast_big"))));
+		for (class_1792 rod : List.of(class_1802.field_8378, class_1802.field_8184, class_1802.field_23254)) {
+			assertEquals(model("bigrodenergy", rod.name + "_big"), draw(rod, class_811.THIRD_PERSON_RIGHT_HAND));
+			for (class_811 mode : List.of(class_811.field_4317, class_811.field_4318, class_811.field_4319))
+				assertEquals(model("minecraft", rod.name), draw(rod, mode));
+		}
+		assertEquals(model("minecraft", "stick"), draw(new class_1792("stick"), class_811.THIRD_PERSON_RIGHT_HAND));
+		assertEquals(List.of(), draw(null, class_811.THIRD_PERSON_RIGHT_HAND));
+	}
+}
