@@ -51,4 +51,25 @@ class BigRodEnergyTest {
 		assertEquals(model("minecraft", "stick"), draw(new class_1792("stick"), class_811.THIRD_PERSON_RIGHT_HAND));
 		assertEquals(List.of(), draw(null, class_811.THIRD_PERSON_RIGHT_HAND));
 	}
+
+	static void assertNear(class_243 expected, class_243 actual) {
+		assertArrayEquals(new double[] {expected.x(), expected.y(), expected.z()}, new double[] {actual.x(), actual.y(), actual.z()}, 1e-6);
+	}
+
+	@Test
+	void lineStartsAtTheShoulderOrBesideTheScreen() {
+		class_1657 other = new class_1657();
+		class_243 bobber = new class_243(0, 0.25, 5);
+		assertNear(client.bobberRenderer.method_59755(other, 0, 1).method_1031(0, 0.3, 1.2).method_1020(bobber), lineOrigin(other));
+		other.field_6283 = 90;
+		other.crouching = true;
+		assertNear(client.bobberRenderer.method_59755(other, 0, 1).method_1031(-1.1, -0.3, 0).method_1020(bobber), lineOrigin(other));
+		class_746 local = new class_746();
+		assertNear(new class_243(0.3, 1.62, -5), lineOrigin(local));
+		local.mainArm = class_1306.LEFT;
+		assertNear(new class_243(-0.3, 1.62, -5), lineOrigin(local));
+		class_10026 state = new class_10026();
+		client.bobberRenderer.updateRenderState(new class_1536(null, bobber), state, 1);
+		assertNull(state.field_53370);
+	}
 }
