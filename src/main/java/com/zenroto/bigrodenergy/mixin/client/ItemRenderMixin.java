@@ -54,7 +54,7 @@ public abstract class ItemRenderMixin {
 				// usual look.
 				class_1087 modelToRender = this.method_4019(itemStack, world, entity, seed);
 				// Any world that is not a class_638 is passed on as null rather than cast.
-				class_638 clientWorld = world instanceof class_638 ? (class_638)(Object) world : null;
+				class_638 clientWorld = world instanceof class_638 ? (class_638) world : null;
 
 				if (shouldBeBig) {
 					// These ids must match those added in BigRodEnergyClient.
