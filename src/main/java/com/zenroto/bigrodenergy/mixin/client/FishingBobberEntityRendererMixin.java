@@ -28,7 +28,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_906.class)
 public abstract class FishingBobberEntityRendererMixin {
     @Shadow
-    protected abstract class_243 method_59755(class_1657 player, float f, float g);
+    protected abstract class_243 method_59755(class_1657 player, float swing, float tickDelta);
 
     @Unique
     private static class_1306 getArmHoldingRod(class_1657 player) {
@@ -60,18 +60,16 @@ public abstract class FishingBobberEntityRendererMixin {
         final double dist = isCrouched ? 1.1 : 1.2;
 
         // Offset direction is (-sin yaw, cos yaw); for yaw 0 standing, this adds (0, 0.3, 1.2).
-        final class_243 handAnchorPoint = this.method_59755(playerEntity, swingOffset, tickDelta).method_1031(-Math.sin(radians) * dist, yValue, Math.cos(radians) * (dist));
+        final class_243 handAnchorPoint = this.method_59755(playerEntity, swingOffset, tickDelta).method_1031(-Math.sin(radians) * dist, yValue, Math.cos(radians) * dist);
         final class_243 bobberLineAnchor = fishingBobberEntity.method_30950(tickDelta).method_1031(0, 0.25, 0);
         // The state holds an offset from the bobber point raised by 0.25, not a world position.
-        final class_243 originPoint = handAnchorPoint.method_1020(bobberLineAnchor);
-
-        fishingBobberEntityState.field_53370 = originPoint;
+        fishingBobberEntityState.field_53370 = handAnchorPoint.method_1020(bobberLineAnchor);
     }
 
     @WrapOperation(method = "getHandPos", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/Camera$Projection;getPosition(FF)Lnet/minecraft/util/math/Vec3d;"))
     private class_243 moveLineStartFirstPerson(class_4184.class_6355 instance, float factorX, float factorY, Operation<class_243> original) {
         // Keep the side of the screen from the original factor, but use a fixed offset and height
-        final int step = (int) (factorX / 0.525f);
-        return original.call(instance, step * 0.3f, 0.25f);
+        final int side = (int) (factorX / 0.525f);
+        return original.call(instance, side * 0.3f, 0.25f);
     }
 }
